@@ -1,0 +1,22 @@
+package net.mcreator.voodooyoo.code_magic.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the mod bus for the client dist only, so these renderer classes never load on a
+ * dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VooDooYooCodeMagicModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast drops generics so ThrownItemRenderer::new fits.
+		event.registerEntityRenderer((EntityType) VooDooYooCodeMagicModEntities.THROWABLE_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) VooDooYooCodeMagicModEntities.TH_EE_XPLODE_RE_NGINE.get(), ThrownItemRenderer::new);
+	}
+}
