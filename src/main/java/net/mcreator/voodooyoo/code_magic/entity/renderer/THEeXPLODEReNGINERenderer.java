@@ -1,13 +1,12 @@
 package net.mcreator.voodooyoo.code_magic.entity.renderer;
 
-import net.mcreator.voodooyoo.code_magic.item.THEeXPLODEReNGINEItem;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.mcreator.voodooyoo.code_magic.init.VooDooYooCodeMagicModEntities;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
  * Client-only; dedicated servers strip this class, so common code must not load it.
@@ -23,7 +22,7 @@ public class THEeXPLODEReNGINERenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-            RenderingRegistry.registerEntityRenderingHandler(THEeXPLODEReNGINEItem.arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+			EntityRenderers.m_174036_(VooDooYooCodeMagicModEntities.TH_EE_XPLODE_RE_NGINE.get(), ThrownItemRenderer::new);
 		}
 
 	}

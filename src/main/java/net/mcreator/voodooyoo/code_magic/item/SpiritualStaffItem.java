@@ -1,0 +1,24 @@
+package net.mcreator.voodooyoo.code_magic.item;
+
+import net.mcreator.voodooyoo.code_magic.procedures.SpiritualStaffRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SpiritualStaffItem extends Item {
+	public SpiritualStaffItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(100));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = retval.m_19095_();
+		SpiritualStaffRightClickedInAirProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}

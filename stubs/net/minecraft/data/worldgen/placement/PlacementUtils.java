@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.*;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public class PlacementUtils {
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		return new Holder.Reference<>(name, new PlacedFeature(feature, placement));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.effect.*;
+
+public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) implements Packet<Void> {
+}

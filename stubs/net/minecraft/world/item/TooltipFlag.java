@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	enum Default implements TooltipFlag {
+		NORMAL
+	}
+}
