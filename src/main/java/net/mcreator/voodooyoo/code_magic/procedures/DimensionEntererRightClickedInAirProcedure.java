@@ -43,14 +43,11 @@ public class DimensionEntererRightClickedInAirProcedure {
 		}
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-		{
-			// This block is not governed by the Player check above, so it runs for every non-null
-			// entity.
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// This step is not governed by the Player check above, so it runs for every non-null
+		// entity.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

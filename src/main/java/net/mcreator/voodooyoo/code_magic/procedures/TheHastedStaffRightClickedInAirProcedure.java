@@ -17,12 +17,9 @@ public class TheHastedStaffRightClickedInAirProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 1, true, true));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
