@@ -10,15 +10,13 @@ public class SkeletonStaffLivingEntityIsHitWithItemProcedure {
 		if (entity == null)
 			return;
 		// Nothing is spawned when m_5776_ returns true for the entity's level.
-		if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_()) {
-			{
-				AbstractArrow entityToSpawn = new Arrow(_ent_sa.f_19853_, _ent_sa);
-				// Direction is taken from the same entity's m_20154_() components.
-				entityToSpawn.m_6686_(_ent_sa.m_20154_().f_82479_, _ent_sa.m_20154_().f_82480_, _ent_sa.m_20154_().f_82481_, (float) 1, (float) 0);
-				entityToSpawn.m_36781_(2);
-				entityToSpawn.m_36735_(1);
-				_ent_sa.f_19853_.m_7967_(entityToSpawn);
-			}
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			AbstractArrow entityToSpawn = new Arrow(_entity.f_19853_, _entity);
+			// Direction is taken from the same entity's m_20154_() components.
+			entityToSpawn.m_6686_(_entity.m_20154_().f_82479_, _entity.m_20154_().f_82480_, _entity.m_20154_().f_82481_, 1, 0);
+			entityToSpawn.m_36781_(2);
+			entityToSpawn.m_36735_(1);
+			_entity.f_19853_.m_7967_(entityToSpawn);
 		}
 	}
 }
