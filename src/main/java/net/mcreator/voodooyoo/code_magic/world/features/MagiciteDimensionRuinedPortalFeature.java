@@ -76,7 +76,7 @@ public class MagiciteDimensionRuinedPortalFeature extends Feature<NoneFeatureCon
 				// One below the OCEAN_FLOOR_WG height, which is the first position above the
 				// column's top block.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// nextInt(2) and nextInt(3) only reach the first two Mirror values and the first
 				// three Rotation values.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
