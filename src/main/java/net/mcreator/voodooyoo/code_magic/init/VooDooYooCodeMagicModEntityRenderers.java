@@ -1,7 +1,6 @@
 package net.mcreator.voodooyoo.code_magic.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class VooDooYooCodeMagicModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops generics so ThrownItemRenderer::new fits.
-		event.registerEntityRenderer((EntityType) VooDooYooCodeMagicModEntities.THROWABLE_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) VooDooYooCodeMagicModEntities.TH_EE_XPLODE_RE_NGINE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(VooDooYooCodeMagicModEntities.THROWABLE_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(VooDooYooCodeMagicModEntities.TH_EE_XPLODE_RE_NGINE.get(), ThrownItemRenderer::new);
 	}
 }
